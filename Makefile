@@ -9,6 +9,7 @@ all:
 # the committed constants are aapt's; label, icon and permission; package_name is the manifest's package
 test: all
 	for f in R Manifest; do diff -w <(grep 'static final' $(JAVA)/$$f.java) <(grep 'static final' target/gen/$$f.java) || exit 1; done
-	aapt dump badging target/app.ap_ | grep "label='Game' icon='res/drawable/app_icon.png'"
+	aapt dump badging target/app.ap_ > target/badging
+	grep "label='Game' icon='res/drawable/app_icon.png'" target/badging
 	aapt dump permissions target/app.ap_ | grep -x "uses-permission: name='com.VALLAZA.runningmanallstar.permission.C2D_MESSAGE'"
-	aapt dump --values resources target/app.ap_ | grep -A1 string/package_name: | grep "\"$$(aapt dump badging target/app.ap_ | sed -n "s/^package: name='\([^']*\)'.*/\1/p")\""
+	aapt dump --values resources target/app.ap_ | grep -A1 string/package_name: | grep "\"$$(sed -n "s/^package: name='\([^']*\)'.*/\1/p" target/badging)\""
